@@ -1,0 +1,51 @@
+package com.soltadex.ayicik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.soltadex.ilkbahar.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+    private int shownDrawable() {
+        ImageView slide = activity.findViewById(R.id.resimlerSlyt);
+        return shadowOf(slide.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void startShowsFirstSlideFullScreenWithBanner() {
+        assertEquals(R.drawable.b1, shownDrawable());
+        assertTrue((activity.getWindow().getAttributes().flags
+                & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        LinearLayout reklam = activity.findViewById(R.id.reklam);
+        assertTrue(reklam.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void interstitialIsShownTwelveSecondsAfterItLoads() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+    }
+}
