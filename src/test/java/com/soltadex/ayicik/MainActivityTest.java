@@ -1,6 +1,7 @@
 package com.soltadex.ayicik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private int shownDrawable() {
         ImageView slide = activity.findViewById(R.id.resimlerSlyt);
@@ -38,6 +40,39 @@ public class MainActivityTest {
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         LinearLayout reklam = activity.findViewById(R.id.reklam);
         assertTrue(reklam.getChildAt(0) instanceof AdView);
+    }
+
+    private void press(int buttonId, int times) {
+        for (int n = 0; n < times; n++) {
+            activity.findViewById(buttonId).performClick();
+        }
+    }
+
+    @Test
+    public void forwardAndBackStepThroughTheArrayInOrder() {
+        press(R.id.btnSag, 1);
+        assertEquals(R.drawable.b35, shownDrawable());
+        press(R.id.btnSag, 7);
+        assertEquals(androidx.appcompat.R.drawable.btn_radio_off_mtrl, shownDrawable());
+        press(R.id.btnSol, 1);
+        assertEquals(R.drawable.b95, shownDrawable());
+        press(R.id.btnSag, 93);
+        assertEquals(2131165393, shownDrawable());
+    }
+
+    @Test
+    public void theButtonFacingAnEndIsDisabledThere() {
+        Button back = activity.findViewById(R.id.btnSol);
+        Button forward = activity.findViewById(R.id.btnSag);
+        assertFalse(back.isEnabled());
+        press(R.id.btnSag, 128);
+        assertEquals(R.drawable.b28, shownDrawable());
+        assertFalse(forward.isEnabled());
+        assertTrue(back.isEnabled());
+        press(R.id.btnSol, 128);
+        assertEquals(R.drawable.b1, shownDrawable());
+        assertFalse(back.isEnabled());
+        assertTrue(forward.isEnabled());
     }
 
     @Test
