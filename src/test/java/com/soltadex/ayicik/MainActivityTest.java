@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -73,6 +76,27 @@ public class MainActivityTest {
         assertEquals(R.drawable.b1, shownDrawable());
         assertFalse(back.isEnabled());
         assertTrue(forward.isEnabled());
+    }
+
+    @Test
+    public void setWallpaperSetsTheCurrentSlide() {
+        press(R.id.btnSag, 1);
+        press(R.id.button1, 1);
+        assertEquals("Set Wallpaper", ShadowToast.getTextOfLatestToast());
+        WallpaperManager wallpaper = WallpaperManager.getInstance(activity);
+        assertTrue(wallpaper.hasResourceWallpaper(R.drawable.b35));
+        assertFalse(wallpaper.hasResourceWallpaper(R.drawable.b1));
+    }
+
+    @Test
+    public void shareOpensAPlainTextChooser() {
+        press(R.id.btn_paylas, 1);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Paylaş", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
     }
 
     @Test
