@@ -36,6 +36,12 @@ public class MainActivityTest {
         return shadowOf(slide.getDrawable()).getCreatedFromResId();
     }
 
+    private void press(int buttonId, int times) {
+        for (int n = 0; n < times; n++) {
+            activity.findViewById(buttonId).performClick();
+        }
+    }
+
     @Test
     public void startShowsFirstSlideFullScreenWithBanner() {
         assertEquals(R.drawable.b1, shownDrawable());
@@ -43,12 +49,6 @@ public class MainActivityTest {
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         LinearLayout reklam = activity.findViewById(R.id.reklam);
         assertTrue(reklam.getChildAt(0) instanceof AdView);
-    }
-
-    private void press(int buttonId, int times) {
-        for (int n = 0; n < times; n++) {
-            activity.findViewById(buttonId).performClick();
-        }
     }
 
     @Test
