@@ -165,6 +165,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 			public void onClick(View v) {
 				Intent sendIntent = new Intent(Intent.ACTION_SEND);
 				sendIntent.setType("text/plain");
+				sendIntent.putExtra(Intent.EXTRA_TEXT,
+						"https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID);
 				startActivity(Intent.createChooser(sendIntent, "Paylaş"));
 
 			}

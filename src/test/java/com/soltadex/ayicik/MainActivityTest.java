@@ -97,6 +97,8 @@ public class MainActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
+        assertEquals("https://play.google.com/store/apps/details?id=com.soltadex.ayicik",
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
