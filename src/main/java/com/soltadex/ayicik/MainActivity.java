@@ -40,6 +40,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 	public Button buttonSetWallpaper;
 	private InterstitialAd interstitial;
+	private final Handler handler = new Handler();
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -186,7 +187,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
                 int SPLASH_TIME_OUT = 12000;
 
                 // Show the loaded interstitial after a delay
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -251,6 +252,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Drops a pending interstitial show, so it cannot outlive the activity.
+        handler.removeCallbacksAndMessages(null);
         if(adView!=null){
             // Releases the banner when the activity is destroyed.
             adView.destroy();
