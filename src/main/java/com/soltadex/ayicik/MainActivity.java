@@ -57,10 +57,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
         setupInterstitialAd();
         setupAdView();
 
-		buttonSetWallpaper = (Button) findViewById(R.id.button1);
-		final ImageView yaz = (ImageView) findViewById(R.id.resimlerSlyt);
-		final Button btnSag = (Button) findViewById(R.id.btnSag);
-		final Button btnSol = (Button) findViewById(R.id.btnSol);
+		buttonSetWallpaper = findViewById(R.id.button1);
+		final ImageView yaz = findViewById(R.id.resimlerSlyt);
+		final Button btnSag = findViewById(R.id.btnSag);
+		final Button btnSol = findViewById(R.id.btnSol);
 		 
 		i = 0;
 		// Array order is the slide order; index 0 is the image shown first.
@@ -159,7 +159,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 		// paylaş özelliği
 
-		Button btnPaylas = (Button) findViewById(R.id.btn_paylas);
+		Button btnPaylas = findViewById(R.id.btn_paylas);
 		btnPaylas.setOnClickListener(new View.OnClickListener() {
 
 			@Override
