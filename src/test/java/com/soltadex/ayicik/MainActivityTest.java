@@ -60,7 +60,7 @@ public class MainActivityTest {
         press(R.id.btnSol, 1);
         assertEquals(R.drawable.b95, shownDrawable());
         press(R.id.btnSag, 93);
-        assertEquals(2131165393, shownDrawable());
+        assertEquals(com.google.android.gms.base.R.drawable.common_full_open_on_phone, shownDrawable());
     }
 
     @Test
